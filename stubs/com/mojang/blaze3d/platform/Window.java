@@ -1,0 +1,7 @@
+// Stand-in
+package com.mojang.blaze3d.platform;
+// 854x480 at GUI scale 2
+public class Window {
+	public int m_85445_() { return 427; }
+	public int m_85446_() { return 240; }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package mezz.jei.api.helpers;
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package mezz.jei.api.recipe;
+public enum RecipeIngredientRole {
+	INPUT, OUTPUT
+}

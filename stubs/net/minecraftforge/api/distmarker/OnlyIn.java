@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+	Dist value();
+}
