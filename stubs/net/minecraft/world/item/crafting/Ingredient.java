@@ -9,7 +9,6 @@ public class Ingredient implements java.util.function.Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	final List<Item> items;
 	Ingredient(List<Item> items) { this.items = items; }
-	public static Ingredient m_43927_(ItemStack stack) { return new Ingredient(List.of(stack.m_41720_())); }
 	public ItemStack[] m_43908_() { return items.stream().map(ItemStack::new).toArray(ItemStack[]::new); }
 	public boolean test(ItemStack stack) { return !stack.m_41619_() && items.contains(stack.m_41720_()); }
 	public static Ingredient m_43917_(com.google.gson.JsonElement json) {
