@@ -13,7 +13,6 @@ public class IForgeRegistry<T> {
 	public T getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T value) { return getKeys().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public IForgeRegistry<T> tags() { return this; }
 	public net.minecraftforge.registries.tags.ITag<T> getTag(net.minecraft.tags.TagKey<T> key) {
 		List<T> values = new ArrayList<>();
 		tags.getOrDefault(key.location(), new com.google.gson.JsonObject()).getAsJsonObject().getAsJsonArray("values").forEach(value -> values.add(Objects.requireNonNull(getValue(new ResourceLocation(value.getAsString())), value::toString)));
