@@ -40,10 +40,10 @@ public class CoilingFProcedure {
 						RecipeManager rm = _level.m_7465_();
 						List<CoilingRecipe> recipes = rm.m_44013_(CoilingRecipe.Type.INSTANCE);
 						for (CoilingRecipe recipe : recipes) {
-							NonNullList<Ingredient> igs = recipe.m_7527_();
-							if (!igs.get(0).test((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)))
+							NonNullList<Ingredient> ingredients = recipe.m_7527_();
+							if (!ingredients.get(0).test((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)))
 								continue;
-							if (!igs.get(1).test((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))
+							if (!ingredients.get(1).test((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))
 								continue;
 							return recipe.m_8043_(null);
 						}
@@ -81,12 +81,12 @@ public class CoilingFProcedure {
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("coilTime") % 8 == 0) {
-					if (world instanceof Level) {
-						if (!((Level) world).m_5776_()) {
-							((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.spyglass.use")), SoundSource.PLAYERS, 1, 1);
 						} else {
-							((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.spyglass.use")), SoundSource.PLAYERS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.spyglass.use")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 				}
